@@ -1,0 +1,87 @@
+package net.mcreator.six.item;
+
+import net.mcreator.six.ModModElements;
+import net.mcreator.six.itemgroup.OutfitsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers only the head piece. The other three holders are filled only if items with those names
+ * are registered.
+ */
+@ModModElements.ModElement.Tag
+public class FacemaskItem extends ModModElements.ModElement {
+	@ObjectHolder("mod:facemask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mod:facemask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mod:facemask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mod:facemask_boots")
+	public static final Item boots = null;
+	public FacemaskItem(ModModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The table is indexed by slot.func_188454_b() and must hold four entries. For
+				// example, index 1 gives 15 * 25 = 375.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This table must match the one above in length and order.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Client-only: this method is absent on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "facemask";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The item is built when the supplier is called. One fixed texture path serves every slot
+		// and type.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OutfitsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mod:textures/maskcarilla.png";
+			}
+		}.setRegistryName("facemask_helmet"));
+
+	}
+}
