@@ -22,7 +22,7 @@ public class OutfitsItemGroup extends ModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// TuxedoItem.body is null until Forge fills the holder, so the icon is only valid
 				// after registration.
-				return new ItemStack(TuxedoItem.body, (int) (1));
+				return new ItemStack(TuxedoItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
